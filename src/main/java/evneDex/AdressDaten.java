@@ -32,11 +32,11 @@ public class AdressDaten {
         standardAdresse.addAnschrift(Anschrift.LIEFER_ANSCHRIFT, standardAnschrift);
         adressen.add(standardAdresse);
         
-        String adrSrtingAusgabe = "";
+        String adrStringAusgabe = "";
         for (int j = 0; j < adressen.size(); j++) {
             // Each element is followed by ", ", so the printed line ends with a trailing comma.
-            adrSrtingAusgabe += adressen.get(j).toString() + ", ";
+            adrStringAusgabe += adressen.get(j).toString() + ", ";
         }
-        System.out.println(adrSrtingAusgabe);
+        System.out.println(adrStringAusgabe);
     }
 }
